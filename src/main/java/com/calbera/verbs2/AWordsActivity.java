@@ -119,6 +119,12 @@ public class AWordsActivity extends AppCompatActivity implements View.OnClickLis
         initializeSoundPool();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mySounds.release();
+    }
+
     private void initializeSoundPool(){
         SoundPool.Builder builder;
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

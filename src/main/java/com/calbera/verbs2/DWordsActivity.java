@@ -107,6 +107,12 @@ public class DWordsActivity extends AppCompatActivity implements View.OnClickLis
         initializeSoundPool();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mySounds.release();
+    }
+
     private void initializeSoundPool(){
         // Loading Audio Files
         SoundPool.Builder builder;

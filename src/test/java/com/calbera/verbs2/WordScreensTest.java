@@ -11,7 +11,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class WordScreensTest {
@@ -38,13 +40,16 @@ public class WordScreensTest {
 
     /**
      * Taps every en and cn button in turn: each tap plays its own clip once (a button that plays
-     * another clip leaves its own unplayed); then the menu button opens the level menu.
+     * another clip leaves its own unplayed); then the menu button opens the level menu, and
+     * leaving the screen releases its sound pool.
      */
     private static void checkScreen(Class<? extends AppCompatActivity> screen, String level, int count)
             throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(screen).setup().get();
+        ActivityController<? extends AppCompatActivity> controller = Robolectric.buildActivity(screen).setup();
+        AppCompatActivity activity = controller.get();
         MainMenuActivityTest.assertBarAndBanner(activity);
-        ShadowSoundPool sounds = shadowOf((SoundPool) screen.getDeclaredField("mySounds").get(activity));
+        SoundPool pool = (SoundPool) screen.getDeclaredField("mySounds").get(activity);
+        ShadowSoundPool sounds = shadowOf(pool);
 
         for (String kind : new String[] {"en", "cn"}) {
             for (int i = 1; i <= count; i++) {
@@ -56,5 +61,9 @@ public class WordScreensTest {
 
         activity.findViewById(R.id.menu).performClick();
         assertEquals(MainMenuActivity.class.getName(), MainMenuActivityTest.nextStarted(activity));
+
+        // PlayerBase.release() sets mState to PLAYER_STATE_RELEASED, 0.
+        controller.destroy();
+        assertEquals(0, (int) ReflectionHelpers.getField(pool, "mState"));
     }
 }
