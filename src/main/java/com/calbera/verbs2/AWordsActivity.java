@@ -60,19 +60,19 @@ public class AWordsActivity extends AppCompatActivity implements View.OnClickLis
         bar.setDisplayShowHomeEnabled(true);
         bar.setIcon(R.mipmap.babe);
 
-        ena1 = (Button) findViewById(R.id.ena1);
-        ena2 = (Button) findViewById(R.id.ena2);
-        ena3 = (Button) findViewById(R.id.ena3);
-        ena4 = (Button) findViewById(R.id.ena4);
-        ena5 = (Button) findViewById(R.id.ena5);
-        ena6 = (Button) findViewById(R.id.ena6);
-        ena7 = (Button) findViewById(R.id.ena7);
-        ena8 = (Button) findViewById(R.id.ena8);
-        ena9 = (Button) findViewById(R.id.ena9);
-        ena10 = (Button) findViewById(R.id.ena10);
-        ena11 = (Button) findViewById(R.id.ena11);
-        ena12 = (Button) findViewById(R.id.ena12);
-        ena13 = (Button) findViewById(R.id.ena13);
+        ena1 = findViewById(R.id.ena1);
+        ena2 = findViewById(R.id.ena2);
+        ena3 = findViewById(R.id.ena3);
+        ena4 = findViewById(R.id.ena4);
+        ena5 = findViewById(R.id.ena5);
+        ena6 = findViewById(R.id.ena6);
+        ena7 = findViewById(R.id.ena7);
+        ena8 = findViewById(R.id.ena8);
+        ena9 = findViewById(R.id.ena9);
+        ena10 = findViewById(R.id.ena10);
+        ena11 = findViewById(R.id.ena11);
+        ena12 = findViewById(R.id.ena12);
+        ena13 = findViewById(R.id.ena13);
 
         ena1.setOnClickListener(this);
         ena2.setOnClickListener(this);
@@ -88,19 +88,19 @@ public class AWordsActivity extends AppCompatActivity implements View.OnClickLis
         ena12.setOnClickListener(this);
         ena13.setOnClickListener(this);
 
-        cna1 = (Button) findViewById(R.id.cna1);
-        cna2 = (Button) findViewById(R.id.cna2);
-        cna3 = (Button) findViewById(R.id.cna3);
-        cna4 = (Button) findViewById(R.id.cna4);
-        cna5 = (Button) findViewById(R.id.cna5);
-        cna6 = (Button) findViewById(R.id.cna6);
-        cna7 = (Button) findViewById(R.id.cna7);
-        cna8 = (Button) findViewById(R.id.cna8);
-        cna9 = (Button) findViewById(R.id.cna9);
-        cna10 = (Button) findViewById(R.id.cna10);
-        cna11 = (Button) findViewById(R.id.cna11);
-        cna12 = (Button) findViewById(R.id.cna12);
-        cna13 = (Button) findViewById(R.id.cna13);
+        cna1 = findViewById(R.id.cna1);
+        cna2 = findViewById(R.id.cna2);
+        cna3 = findViewById(R.id.cna3);
+        cna4 = findViewById(R.id.cna4);
+        cna5 = findViewById(R.id.cna5);
+        cna6 = findViewById(R.id.cna6);
+        cna7 = findViewById(R.id.cna7);
+        cna8 = findViewById(R.id.cna8);
+        cna9 = findViewById(R.id.cna9);
+        cna10 = findViewById(R.id.cna10);
+        cna11 = findViewById(R.id.cna11);
+        cna12 = findViewById(R.id.cna12);
+        cna13 = findViewById(R.id.cna13);
 
         cna1.setOnClickListener(this);
         cna2.setOnClickListener(this);

@@ -60,17 +60,17 @@ public class BWordsActivity extends AppCompatActivity implements View.OnClickLis
         bar.setDisplayShowHomeEnabled(true);
         bar.setIcon(R.mipmap.babe);
 
-        enb1 = (Button) findViewById(R.id.enb1);
-        enb2 = (Button) findViewById(R.id.enb2);
-        enb3 = (Button) findViewById(R.id.enb3);
-        enb4 = (Button) findViewById(R.id.enb4);
-        enb5 = (Button) findViewById(R.id.enb5);
-        enb6 = (Button) findViewById(R.id.enb6);
-        enb7 = (Button) findViewById(R.id.enb7);
-        enb8 = (Button) findViewById(R.id.enb8);
-        enb9 = (Button) findViewById(R.id.enb9);
-        enb10 = (Button) findViewById(R.id.enb10);
-        enb11 = (Button) findViewById(R.id.enb11);
+        enb1 = findViewById(R.id.enb1);
+        enb2 = findViewById(R.id.enb2);
+        enb3 = findViewById(R.id.enb3);
+        enb4 = findViewById(R.id.enb4);
+        enb5 = findViewById(R.id.enb5);
+        enb6 = findViewById(R.id.enb6);
+        enb7 = findViewById(R.id.enb7);
+        enb8 = findViewById(R.id.enb8);
+        enb9 = findViewById(R.id.enb9);
+        enb10 = findViewById(R.id.enb10);
+        enb11 = findViewById(R.id.enb11);
 
         enb1.setOnClickListener(this);
         enb2.setOnClickListener(this);
@@ -84,17 +84,17 @@ public class BWordsActivity extends AppCompatActivity implements View.OnClickLis
         enb10.setOnClickListener(this);
         enb11.setOnClickListener(this);
 
-        cnb1 = (Button) findViewById(R.id.cnb1);
-        cnb2 = (Button) findViewById(R.id.cnb2);
-        cnb3 = (Button) findViewById(R.id.cnb3);
-        cnb4 = (Button) findViewById(R.id.cnb4);
-        cnb5 = (Button) findViewById(R.id.cnb5);
-        cnb6 = (Button) findViewById(R.id.cnb6);
-        cnb7 = (Button) findViewById(R.id.cnb7);
-        cnb8 = (Button) findViewById(R.id.cnb8);
-        cnb9 = (Button) findViewById(R.id.cnb9);
-        cnb10 = (Button) findViewById(R.id.cnb10);
-        cnb11 = (Button) findViewById(R.id.cnb11);
+        cnb1 = findViewById(R.id.cnb1);
+        cnb2 = findViewById(R.id.cnb2);
+        cnb3 = findViewById(R.id.cnb3);
+        cnb4 = findViewById(R.id.cnb4);
+        cnb5 = findViewById(R.id.cnb5);
+        cnb6 = findViewById(R.id.cnb6);
+        cnb7 = findViewById(R.id.cnb7);
+        cnb8 = findViewById(R.id.cnb8);
+        cnb9 = findViewById(R.id.cnb9);
+        cnb10 = findViewById(R.id.cnb10);
+        cnb11 = findViewById(R.id.cnb11);
 
         cnb1.setOnClickListener(this);
         cnb2.setOnClickListener(this);

@@ -60,15 +60,15 @@ public class CWordsActivity extends AppCompatActivity implements View.OnClickLis
         bar.setDisplayShowHomeEnabled(true);
         bar.setIcon(R.mipmap.babe);
 
-        enc1 = (Button) findViewById(R.id.enc1);
-        enc2 = (Button) findViewById(R.id.enc2);
-        enc3 = (Button) findViewById(R.id.enc3);
-        enc4 = (Button) findViewById(R.id.enc4);
-        enc5 = (Button) findViewById(R.id.enc5);
-        enc6 = (Button) findViewById(R.id.enc6);
-        enc7 = (Button) findViewById(R.id.enc7);
-        enc8 = (Button) findViewById(R.id.enc8);
-        enc9 = (Button) findViewById(R.id.enc9);
+        enc1 = findViewById(R.id.enc1);
+        enc2 = findViewById(R.id.enc2);
+        enc3 = findViewById(R.id.enc3);
+        enc4 = findViewById(R.id.enc4);
+        enc5 = findViewById(R.id.enc5);
+        enc6 = findViewById(R.id.enc6);
+        enc7 = findViewById(R.id.enc7);
+        enc8 = findViewById(R.id.enc8);
+        enc9 = findViewById(R.id.enc9);
 
         enc1.setOnClickListener(this);
         enc2.setOnClickListener(this);
@@ -80,15 +80,15 @@ public class CWordsActivity extends AppCompatActivity implements View.OnClickLis
         enc8.setOnClickListener(this);
         enc9.setOnClickListener(this);
 
-        cnc1 = (Button) findViewById(R.id.cnc1);
-        cnc2 = (Button) findViewById(R.id.cnc2);
-        cnc3 = (Button) findViewById(R.id.cnc3);
-        cnc4 = (Button) findViewById(R.id.cnc4);
-        cnc5 = (Button) findViewById(R.id.cnc5);
-        cnc6 = (Button) findViewById(R.id.cnc6);
-        cnc7 = (Button) findViewById(R.id.cnc7);
-        cnc8 = (Button) findViewById(R.id.cnc8);
-        cnc9 = (Button) findViewById(R.id.cnc9);
+        cnc1 = findViewById(R.id.cnc1);
+        cnc2 = findViewById(R.id.cnc2);
+        cnc3 = findViewById(R.id.cnc3);
+        cnc4 = findViewById(R.id.cnc4);
+        cnc5 = findViewById(R.id.cnc5);
+        cnc6 = findViewById(R.id.cnc6);
+        cnc7 = findViewById(R.id.cnc7);
+        cnc8 = findViewById(R.id.cnc8);
+        cnc9 = findViewById(R.id.cnc9);
 
         cnc1.setOnClickListener(this);
         cnc2.setOnClickListener(this);

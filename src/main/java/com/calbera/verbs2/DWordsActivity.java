@@ -66,14 +66,14 @@ public class DWordsActivity extends AppCompatActivity implements View.OnClickLis
         bar.setDisplayShowHomeEnabled(true);
         bar.setIcon(R.mipmap.babe);
 
-        end1 = (Button) findViewById(R.id.end1);
-        end2 = (Button) findViewById(R.id.end2);
-        end3 = (Button) findViewById(R.id.end3);
-        end4 = (Button) findViewById(R.id.end4);
-        end5 = (Button) findViewById(R.id.end5);
-        end6 = (Button) findViewById(R.id.end6);
-        end7 = (Button) findViewById(R.id.end7);
-        end8 = (Button) findViewById(R.id.end8);
+        end1 = findViewById(R.id.end1);
+        end2 = findViewById(R.id.end2);
+        end3 = findViewById(R.id.end3);
+        end4 = findViewById(R.id.end4);
+        end5 = findViewById(R.id.end5);
+        end6 = findViewById(R.id.end6);
+        end7 = findViewById(R.id.end7);
+        end8 = findViewById(R.id.end8);
 
         end1.setOnClickListener(this);
         end2.setOnClickListener(this);
@@ -84,14 +84,14 @@ public class DWordsActivity extends AppCompatActivity implements View.OnClickLis
         end7.setOnClickListener(this);
         end8.setOnClickListener(this);
 
-        cnd1 = (Button) findViewById(R.id.cnd1);
-        cnd2 = (Button) findViewById(R.id.cnd2);
-        cnd3 = (Button) findViewById(R.id.cnd3);
-        cnd4 = (Button) findViewById(R.id.cnd4);
-        cnd5 = (Button) findViewById(R.id.cnd5);
-        cnd6 = (Button) findViewById(R.id.cnd6);
-        cnd7 = (Button) findViewById(R.id.cnd7);
-        cnd8 = (Button) findViewById(R.id.cnd8);
+        cnd1 = findViewById(R.id.cnd1);
+        cnd2 = findViewById(R.id.cnd2);
+        cnd3 = findViewById(R.id.cnd3);
+        cnd4 = findViewById(R.id.cnd4);
+        cnd5 = findViewById(R.id.cnd5);
+        cnd6 = findViewById(R.id.cnd6);
+        cnd7 = findViewById(R.id.cnd7);
+        cnd8 = findViewById(R.id.cnd8);
 
         cnd1.setOnClickListener(this);
         cnd2.setOnClickListener(this);

@@ -46,7 +46,7 @@ public class MainMenuActivity extends AppCompatActivity {
         bar.setIcon(R.mipmap.babe);
 
         //Level
-        la = (Button)findViewById(R.id.la);
+        la = findViewById(R.id.la);
         // Each press pushes a new word activity, and the word screens' menu button pushes another
         // menu instance rather than returning here.
         la.setOnClickListener(view -> {
@@ -54,19 +54,19 @@ public class MainMenuActivity extends AppCompatActivity {
             startActivity(myIntent);
         });
 
-        lb = (Button)findViewById(R.id.lb);
+        lb = findViewById(R.id.lb);
         lb.setOnClickListener(view -> {
             Intent myIntent = new Intent(MainMenuActivity.this, BWordsActivity.class);
             startActivity(myIntent);
         });
 
-        lc = (Button)findViewById(R.id.lc);
+        lc = findViewById(R.id.lc);
         lc.setOnClickListener(view -> {
             Intent myIntent = new Intent(MainMenuActivity.this, CWordsActivity.class);
             startActivity(myIntent);
         });
 
-        ld = (Button)findViewById(R.id.ld);
+        ld = findViewById(R.id.ld);
         ld.setOnClickListener(view -> {
             Intent myIntent = new Intent(MainMenuActivity.this, DWordsActivity.class);
             startActivity(myIntent);
