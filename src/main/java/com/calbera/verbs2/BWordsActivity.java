@@ -43,8 +43,7 @@ public class BWordsActivity extends AppCompatActivity implements View.OnClickLis
 
         menu = findViewById(R.id.menu);
         menu.setOnClickListener(view -> {
-            Intent myIntent = new Intent(BWordsActivity.this, MainMenuActivity.class);
-            startActivity(myIntent);
+            startActivity(new Intent(BWordsActivity.this, MainMenuActivity.class));
         });
 
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -53,8 +52,7 @@ public class BWordsActivity extends AppCompatActivity implements View.OnClickLis
             }
         });
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         ActionBar bar = getSupportActionBar();
         bar.setDisplayShowHomeEnabled(true);

@@ -45,8 +45,7 @@ public class DWordsActivity extends AppCompatActivity implements View.OnClickLis
         // Each tap starts a fresh MainMenuActivity on top of this one, so repeated taps keep
         // adding entries to the back stack.
         menu.setOnClickListener(view -> {
-            Intent myIntent = new Intent(DWordsActivity.this, MainMenuActivity.class);
-            startActivity(myIntent);
+            startActivity(new Intent(DWordsActivity.this, MainMenuActivity.class));
         });
 
         //adds
@@ -56,8 +55,7 @@ public class DWordsActivity extends AppCompatActivity implements View.OnClickLis
             }
         });
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Action bar icon
         ActionBar bar = getSupportActionBar();

@@ -36,8 +36,7 @@ public class MainMenuActivity extends AppCompatActivity {
         });
 
         mAdView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // Action bar icon
         ActionBar bar = getSupportActionBar();
@@ -50,26 +49,22 @@ public class MainMenuActivity extends AppCompatActivity {
         // Each press pushes a new word activity, and the word screens' menu button pushes another
         // menu instance rather than returning here.
         la.setOnClickListener(view -> {
-            Intent myIntent = new Intent(MainMenuActivity.this, AWordsActivity.class);
-            startActivity(myIntent);
+            startActivity(new Intent(MainMenuActivity.this, AWordsActivity.class));
         });
 
         lb = findViewById(R.id.lb);
         lb.setOnClickListener(view -> {
-            Intent myIntent = new Intent(MainMenuActivity.this, BWordsActivity.class);
-            startActivity(myIntent);
+            startActivity(new Intent(MainMenuActivity.this, BWordsActivity.class));
         });
 
         lc = findViewById(R.id.lc);
         lc.setOnClickListener(view -> {
-            Intent myIntent = new Intent(MainMenuActivity.this, CWordsActivity.class);
-            startActivity(myIntent);
+            startActivity(new Intent(MainMenuActivity.this, CWordsActivity.class));
         });
 
         ld = findViewById(R.id.ld);
         ld.setOnClickListener(view -> {
-            Intent myIntent = new Intent(MainMenuActivity.this, DWordsActivity.class);
-            startActivity(myIntent);
+            startActivity(new Intent(MainMenuActivity.this, DWordsActivity.class));
         });
     }
 }
