@@ -109,7 +109,7 @@ public class CWordsActivity extends AppCompatActivity implements View.OnClickLis
 
     private void initializeSoundPool(){
         SoundPool.Builder builder;
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             builder = new SoundPool.Builder();
             builder.setMaxStreams(9999);
             AudioAttributes.Builder attrBuilder = new AudioAttributes.Builder();

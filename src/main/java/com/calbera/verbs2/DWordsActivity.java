@@ -116,7 +116,7 @@ public class DWordsActivity extends AppCompatActivity implements View.OnClickLis
         SoundPool.Builder builder;
         // Below API 21 the builder is unavailable, so the legacy constructor further down is used
         // instead; both paths must load the same sixteen clips into the same fields.
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             //use this code if API >= 21
             builder = new SoundPool.Builder();
             // Set to 9999, any number of taps can overlap without the pool cutting off the oldest
